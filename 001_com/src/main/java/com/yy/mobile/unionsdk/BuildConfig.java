@@ -1,0 +1,5 @@
+package com.yy.mobile.unionsdk;
+
+public final class BuildConfig {
+	public static final String[] KINDS_INJECT_NAME_ARRAY = new String[]{"mpKINDS" + "mp_28_realname_feature" , "mpKINDS" + "anchortask" , "mpKINDS" + "baseapi" , "mpKINDS" + "commonsdk" , "mpKINDS" + "crash_support" , "mpKINDS" + "demo" , "mpKINDS" + "doraemonkit" , "mpKINDS" + "fakesmall" , "mpKINDS" + "framework" , "mpKINDS" + "heytapapi" , "mpKINDS" + "liveannotation" , "mpKINDS" + "liveapi" , "mpKINDS" + "livecompiler" , "mpKINDS" + "livetemplate" , "mpKINDS" + "mainannotation" , "mpKINDS" + "mainapi" , "mpKINDS" + "maincompiler" , "mpKINDS" + "meipai" , "mpKINDS" + "mpapi" , "mpKINDS" + "opensdk" , "mpKINDS" + "packagemeipaiaar" , "mpKINDS" + "plugin_ent_live_core" , "mpKINDS" + "pluginstartlive" , "mpKINDS" + "pluginunionbase" , "mpKINDS" + "pluginunionlive" , "mpKINDS" + "pluginunionmain" , "mpKINDS" + "pull_to_refresh" , "mpKINDS" + "sdkwrapper" , "mpKINDS" + "unionsdk" , "mpKINDS" + "vivoapi" , "mpKINDS" + "yymobile_core"};
+}
