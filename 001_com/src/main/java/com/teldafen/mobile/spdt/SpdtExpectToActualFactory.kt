@@ -1,0 +1,5 @@
+package com.teldafen.mobile.spdt
+
+interface SpdtExpectToActualFactory<T> {
+    fun create(): T?
+}
