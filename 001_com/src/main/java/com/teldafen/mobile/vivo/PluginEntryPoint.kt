@@ -1,0 +1,3 @@
+package com.teldafen.mobile.vivo
+
+class PluginEntryPoint
